@@ -1,6 +1,7 @@
 package com.brisavik.br.sodexodiscounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -22,14 +23,15 @@ public class RTest {
         assertEquals(name, int.class, field.getType());
         int id = field.getInt(null);
         assertEquals(name, 0x7f, id >>> 24);
+        int idTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idTypeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       String owner = typeOwners.put(typeByte, type.getSimpleName());
-      assertTrue(type.getSimpleName() + " shares its type byte with " + owner, owner == null);
+      assertNull(type.getSimpleName() + " shares its type byte with " + owner, owner);
     }
   }
 }
